@@ -62,14 +62,13 @@ public class broad$frame14 extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit998, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item), broad.Lit1862, "select list item")), broad.Lit1863, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit999, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item), broad.Lit1864, "select list item")), broad.Lit1865, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item), broad.Lit1866, "select list item")), broad.Lit1867, "add items to list");
-            // This last-index check sits inside the match. The range loop starts only when the
-            // final entry of Lit639 carries the selected tag; otherwise every call returns
-            // Values.empty.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit639, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1868, "length of list")), broad.Lit1869, "=") != Boolean.FALSE) {
-                // The range ends at the length of Lit1833 after this call's append. Lit60 is used
-                // for both start and step.
-                return runtime.yailForRange(broad.lambda$Fn885, broad.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1833, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1874, "length of list"), broad.Lit60);
-            }
+        }
+        // The range loop starts at the last index of Lit639, whether or not that entry carries the
+        // selected tag.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit639, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1868, "length of list")), broad.Lit1869, "=") != Boolean.FALSE) {
+            // The range ends at the length of Lit1833 after any append of this call. Lit60 is used
+            // for both start and step.
+            return runtime.yailForRange(broad.lambda$Fn885, broad.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1833, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1874, "length of list"), broad.Lit60);
         }
         return Values.empty;
     }
