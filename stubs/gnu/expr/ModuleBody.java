@@ -36,26 +36,30 @@ public abstract class ModuleBody {
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {
-        return applyN(proc, new Object[0]);
+        throw noCase(proc);
     }
 
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        return applyN(proc, new Object[] {arg1});
+        throw noCase(proc);
     }
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        return applyN(proc, new Object[] {arg1, arg2});
+        throw noCase(proc);
     }
 
     public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(proc, new Object[] {arg1, arg2, arg3});
+        throw noCase(proc);
     }
 
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(proc, new Object[] {arg1, arg2, arg3, arg4});
+        throw noCase(proc);
     }
 
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
-        throw new IllegalStateException(proc + " has no case in " + getClass().getName() + " for " + args.length + " arguments");
+        throw noCase(proc);
+    }
+
+    private IllegalStateException noCase(ModuleMethod proc) {
+        return new IllegalStateException(proc + " has no case in " + getClass().getName() + " for this argument count");
     }
 }
