@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -24,45 +23,41 @@ public class broad$frame12 extends ModuleBody {
     public static Object lambda586proc(Object component) throws Throwable {
         // A Package value marks an unbound variable, so each use of the component signals an
         // "Unbound Variable" error naming Lit538 instead of reaching the setter.
-        boolean z = component instanceof Package;
-        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1376, runtime.get$Mnproperty.apply2(broad.Lit10, broad.Lit839) != Boolean.FALSE ? broad.Lit148 : broad.Lit60, broad.Lit136);
-        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1377, runtime.get$Mnproperty.apply2(broad.Lit11, broad.Lit839) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, broad.Lit123);
+        boolean componentUnbound = component instanceof Package;
+        runtime.setAndCoercePropertyAndCheck$Ex(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1376, runtime.get$Mnproperty.apply2(broad.Lit10, broad.Lit839) != Boolean.FALSE ? broad.Lit148 : broad.Lit60, broad.Lit136);
+        runtime.setAndCoercePropertyAndCheck$Ex(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1377, runtime.get$Mnproperty.apply2(broad.Lit11, broad.Lit839) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, broad.Lit123);
         // Lit1377 and Lit1378 are set from the same Lit11 flag with opposite values, so exactly
         // one of them ends up true.
-        runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1378, runtime.get$Mnproperty.apply2(broad.Lit11, broad.Lit839) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, broad.Lit123);
+        runtime.setAndCoercePropertyAndCheck$Ex(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1378, runtime.get$Mnproperty.apply2(broad.Lit11, broad.Lit839) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, broad.Lit123);
         // Procedure Lit1380 is called only when the Lit11 flag is false. The result of this last
         // setter is the method's result.
-        return runtime.setAndCoercePropertyAndCheck$Ex(z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1379, runtime.get$Mnproperty.apply2(broad.Lit11, broad.Lit839) != Boolean.FALSE ? "CENTER" : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1380, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit167);
+        return runtime.setAndCoercePropertyAndCheck$Ex(componentUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit538), " is not bound in the current context"}), "Unbound Variable") : component, broad.Lit1375, broad.Lit1379, runtime.get$Mnproperty.apply2(broad.Lit11, broad.Lit839) != Boolean.FALSE ? "CENTER" : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1380, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit167);
     }
 
     // Loop body over list indexes: handles "mainmenu" entries and finishes after the last index.
     Object lambda587(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St);
-        boolean z = item instanceof Package;
+        boolean itemUnbound = item instanceof Package;
         // The item-th entry of list Lit38 is looked up at call time. Only an entry equal to
         // "mainmenu" leads to the call of procedure Lit223.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(list, z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item), broad.Lit1384, "select list item"), "mainmenu"), broad.Lit1385, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), itemUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item), broad.Lit1384, "select list item"), "mainmenu"), broad.Lit1385, "=") != Boolean.FALSE) {
             Object function = runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object obj = $list_code;
-            if (obj instanceof Package) {
-                obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit224), " is not bound in the current context"}), "Unbound Variable");
+            Object listCode = $list_code;
+            if (listCode instanceof Package) {
+                listCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit224), " is not bound in the current context"}), "Unbound Variable");
             }
-            Scheme.applyToArgs.apply3(function, obj, z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item);
+            Scheme.applyToArgs.apply3(function, listCode, itemUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item);
         }
         // The length of Lit38 is read after the Lit223 call, so it reflects any change made there.
         // Every index other than the length returns Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1386, "length of list")), broad.Lit1387, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit202), " is not bound in the current context"}), "Unbound Variable") : item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), broad.Lit1386, "length of list")), broad.Lit1387, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol symbol = broad.Lit56;
-        Object obj2 = $list_code;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit224), " is not bound in the current context"}), "Unbound Variable");
+        Object listCode = $list_code;
+        if (listCode instanceof Package) {
+            listCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(broad.Lit224), " is not bound in the current context"}), "Unbound Variable");
         }
         // Lit56 is set before Lit1388 runs, so that procedure already sees the new value.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, obj2);
+        runtime.addGlobalVarToCurrentFormEnvironment(broad.Lit56, listCode);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(broad.Lit1388, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
