@@ -9169,7 +9169,6 @@ public class broad$frame extends ModuleBody {
           // not null.
           case 24: $main.androidLogForm(obj); return Values.empty;
           case 26: {
-              broad broad1 = $main;
               Symbol symbol;
               try {
                   // A failed cast becomes a WrongType naming the procedure and argument 1, so the
@@ -9179,10 +9178,9 @@ public class broad$frame extends ModuleBody {
               } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, obj);
               }
-              return broad1.lookupInFormEnvironment(symbol);
+              return $main.lookupInFormEnvironment(symbol);
           }
           case 28: {
-              broad broad1 = $main;
               Symbol symbol;
               try {
                   symbol = (Symbol) obj;
@@ -9193,7 +9191,7 @@ public class broad$frame extends ModuleBody {
               }
               // The Java boolean is boxed into the shared Boolean constants, so callers get a
               // Boolean object instead of a primitive.
-              return broad1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
           case 33: $main.addToFormDoAfterCreation(obj); return Values.empty;
           case 34: $main.sendError(obj); return Values.empty;
@@ -10492,7 +10490,6 @@ public class broad$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 25: {
-                broad form = this.$main;
                 Symbol symbol;
                 try {
                     // A null arg1 passes this cast and reaches the form unchanged. A call routed
@@ -10504,12 +10501,11 @@ public class broad$frame extends ModuleBody {
                     // the offending argument, the same position encoded by -786431 in match2.
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 // Values.empty is the no-result value returned by cases that only store something.
                 return Values.empty;
             }
             case 26: {
-                broad form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -10518,17 +10514,16 @@ public class broad$frame extends ModuleBody {
                 }
                 // Unlike the add- cases, this one returns its result to the caller instead of
                 // Values.empty.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 29: {
-                broad form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // No Symbol check is made here, because addToEvents and addToGlobalVars take plain
@@ -10923,7 +10918,6 @@ public class broad$frame extends ModuleBody {
         // carrying that argument's 1-based position. For example, if both arg3 and arg4 have the
         // wrong type, only position 3 is reported.
         if (selector == 36) {
-            broad form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -10953,12 +10947,11 @@ public class broad$frame extends ModuleBody {
             // the values Scheme code treats as #t and #f. Identity tests like the one on arg3 in
             // the next branch only recognise these exact instances, so a freshly allocated Boolean
             // would not compare equal.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // dispatchGenericEvent: arg1, arg2 and arg4 are cast, each reporting its own 1-based
         // position on failure. arg3 is not cast because any value can act as a truth value.
         if (selector == 37) {
-            broad form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -10982,7 +10975,7 @@ public class broad$frame extends ModuleBody {
             // flag comes from an identity test against Boolean.FALSE. Null, any non-Boolean
             // object, and any Boolean false other than the shared Boolean.FALSE instance are all
             // passed on as true.
-            form.dispatchGenericEvent(component, eventName, flag, args);
+            this.$main.dispatchGenericEvent(component, eventName, flag, args);
             return Values.empty;
         }
         // These two selectors call static lambdas, so they do not depend on $main.
